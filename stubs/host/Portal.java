@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Liferay portal that hosts this module: it installs in-memory portal services
  * (users, phones, email addresses, list types, organizations, user group roles, counter, mail),
- * JSON over org.json, UUIDs and an HSQLDB data source, where portal-kernel's Utils look for them.
+ * JSON over org.json, UUIDs, an HSQLDB data source and a service registry with no model
+ * listeners, where portal-kernel's Utils look for them.
  * Services are Proxies of the portal's interfaces that forward the called methods to the small
  * classes in this folder; any other method throws UnsupportedOperationException.
  */
@@ -25,6 +26,11 @@ import com.liferay.portal.kernel.service.UserLocalService;
 import com.liferay.portal.kernel.util.InfrastructureUtil;
 import com.liferay.portal.kernel.uuid.PortalUUID;
 import com.liferay.portal.kernel.uuid.PortalUUIDUtil;
+import com.liferay.registry.Filter;
+import com.liferay.registry.Registry;
+import com.liferay.registry.RegistryUtil;
+import com.liferay.registry.ServiceTracker;
+import com.liferay.registry.ServiceTrackerCustomizer;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
@@ -95,6 +101,12 @@ public class Portal {
 		dataSource.setPassword("");
 
 		new InfrastructureUtil().setDataSource(dataSource);
+
+		ServiceRegistry serviceRegistry = new ServiceRegistry();
+
+		serviceRegistry._registry = service(Registry.class, serviceRegistry);
+
+		RegistryUtil.setRegistry(serviceRegistry._registry);
 
 		_installed = true;
 	}
@@ -245,6 +257,40 @@ public class Portal {
 					": " + mailMessage.getSubject());
 
 			sentMails.add(mailMessage);
+		}
+
+	}
+
+	/**
+	 * The portal's service registry, in which no model listener is registered.
+	 */
+	public static class ServiceRegistry {
+
+		public Filter getFilter(String filter) {
+			return service(Filter.class, filter);
+		}
+
+		public Registry getRegistry() {
+			return _registry;
+		}
+
+		public Registry setRegistry(Registry registry) {
+			return registry;
+		}
+
+		public ServiceTracker<?, ?> trackServices(
+			Filter filter, ServiceTrackerCustomizer<?, ?> serviceTrackerCustomizer) {
+
+			return service(ServiceTracker.class, new Tracker());
+		}
+
+		private Registry _registry;
+
+	}
+
+	public static class Tracker {
+
+		public void open() {
 		}
 
 	}

@@ -41,6 +41,11 @@ public class SaveUserServiceTest {
 		return Portal.model(type, map);
 	}
 
+	public static List<Phone> phones(User user) {
+		return PhoneLocalServiceUtil.getPhones(
+			COMPANY_ID, Contact.class.getName(), user.getContactId());
+	}
+
 	public static User saveUser(
 			long userId, String screenName, String emailAddress,
 			String firstName, String primaryMobile, String secondaryMobile,
@@ -86,7 +91,7 @@ public class SaveUserServiceTest {
 			"A", UserLocalServiceUtil.fetchUser(user.getUserId()).getFirstName());
 		Assert.assertEquals(
 			"X", UserLocalServiceUtil.fetchUser(other.getUserId()).getFirstName());
-		Assert.assertEquals(0, _phones(other).size());
+		Assert.assertEquals(0, phones(other).size());
 		Assert.assertNull(
 			UserLocalServiceUtil.fetchUserByEmailAddress(
 				COMPANY_ID, "other@al.test"));
@@ -106,7 +111,7 @@ public class SaveUserServiceTest {
 
 		Assert.assertFalse(user.isPasswordReset());
 
-		List<Phone> phones = _phones(user);
+		List<Phone> phones = phones(user);
 
 		Assert.assertEquals(2, phones.size());
 		Assert.assertEquals("9000000001", phones.get(0).getNumber());
@@ -151,7 +156,7 @@ public class SaveUserServiceTest {
 			"one@al.test",
 			UserLocalServiceUtil.getUser(user.getUserId()).getEmailAddress());
 
-		List<Phone> phones = _phones(user);
+		List<Phone> phones = phones(user);
 
 		Assert.assertEquals(2, phones.size());
 		Assert.assertEquals("101", phones.get(0).getNumber());
@@ -159,7 +164,7 @@ public class SaveUserServiceTest {
 
 		saveUser(user.getUserId(), null, "two@al.test", null, "102", "201", null, null);
 
-		phones = _phones(user);
+		phones = phones(user);
 
 		Assert.assertEquals(2, phones.size());
 		Assert.assertEquals("102", phones.get(0).getNumber());
@@ -185,11 +190,6 @@ public class SaveUserServiceTest {
 		catch (PortalException pe) {
 			Assert.assertEquals(message, pe.getMessage());
 		}
-	}
-
-	private static List<Phone> _phones(User user) {
-		return PhoneLocalServiceUtil.getPhones(
-			COMPANY_ID, Contact.class.getName(), user.getContactId());
 	}
 
 	private interface Call {

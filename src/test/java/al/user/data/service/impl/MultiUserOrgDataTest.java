@@ -11,11 +11,9 @@ import al.user.data.service.persistence.MultiUserOrgDataPersistence;
 
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.json.JSONObject;
-import com.liferay.portal.kernel.model.Contact;
 import com.liferay.portal.kernel.model.Organization;
 import com.liferay.portal.kernel.model.Role;
 import com.liferay.portal.kernel.model.User;
-import com.liferay.portal.kernel.service.PhoneLocalServiceUtil;
 import com.liferay.portal.kernel.service.ServiceContext;
 import com.liferay.portal.kernel.service.UserLocalServiceUtil;
 
@@ -329,9 +327,7 @@ public class MultiUserOrgDataTest extends ServicesTestCase {
 		Assert.assertEquals("GST", updated.getGstIn());
 		Assert.assertEquals(
 			"9000000002",
-			PhoneLocalServiceUtil.getPhones(
-				COMPANY_ID, Contact.class.getName(), user.getContactId()).get(
-					0).getNumber());
+			SaveUserServiceTest.phones(user).get(0).getNumber());
 	}
 
 	private MultiUserOrgData _add(

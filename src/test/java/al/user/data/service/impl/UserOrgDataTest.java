@@ -12,19 +12,15 @@ import com.liferay.mail.kernel.model.MailMessage;
 import com.liferay.portal.kernel.exception.NoSuchUserException;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.json.JSONObject;
-import com.liferay.portal.kernel.model.Contact;
 import com.liferay.portal.kernel.model.Organization;
-import com.liferay.portal.kernel.model.Phone;
 import com.liferay.portal.kernel.model.Role;
 import com.liferay.portal.kernel.model.User;
-import com.liferay.portal.kernel.service.PhoneLocalServiceUtil;
 import com.liferay.portal.kernel.service.ServiceContext;
 import com.liferay.portal.kernel.service.UserLocalServiceUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
 import host.Portal;
 
-import java.util.List;
 import java.util.Locale;
 
 import org.junit.Assert;
@@ -338,7 +334,7 @@ public class UserOrgDataTest extends ServicesTestCase {
 		Assert.assertTrue(userOrgData.isFleetGoToHome());
 		Assert.assertEquals(2, userOrgData.getOrgId());
 		Assert.assertEquals(3, userOrgData.getRoleId());
-		Assert.assertEquals("9000000001", _phones(user).get(0).getNumber());
+		Assert.assertEquals("9000000001", SaveUserServiceTest.phones(user).get(0).getNumber());
 		Assert.assertEquals(
 			"Street",
 			UserAddressLocalServiceUtil.fetchAddress(
@@ -351,7 +347,7 @@ public class UserOrgDataTest extends ServicesTestCase {
 		Assert.assertEquals(userOrgData.getId(), updated.getId());
 		Assert.assertEquals("PAN", updated.getBusinessPanCard());
 		Assert.assertFalse(updated.isFleetGoToHome());
-		Assert.assertEquals("9000000002", _phones(user).get(0).getNumber());
+		Assert.assertEquals("9000000002", SaveUserServiceTest.phones(user).get(0).getNumber());
 
 		Assert.assertThrows(
 			NoSuchUserException.class,
@@ -388,11 +384,6 @@ public class UserOrgDataTest extends ServicesTestCase {
 		Assert.assertThrows(
 			NoSuchUserOrgDataException.class,
 			() -> _service.updateGoToHome(nextId(), true));
-	}
-
-	private static List<Phone> _phones(User user) {
-		return PhoneLocalServiceUtil.getPhones(
-			COMPANY_ID, Contact.class.getName(), user.getContactId());
 	}
 
 	private UserOrgData _add(

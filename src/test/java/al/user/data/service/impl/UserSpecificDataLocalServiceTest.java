@@ -11,7 +11,6 @@ import com.liferay.portal.kernel.model.EmailAddress;
 import com.liferay.portal.kernel.model.Phone;
 import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.service.EmailAddressLocalServiceUtil;
-import com.liferay.portal.kernel.service.PhoneLocalServiceUtil;
 import com.liferay.portal.kernel.service.ServiceContext;
 import com.liferay.portal.kernel.service.UserLocalServiceUtil;
 
@@ -173,7 +172,7 @@ public class UserSpecificDataLocalServiceTest extends ServicesTestCase {
 			user.getUserId(), "101", true, "200", false, COMPANY_ID,
 			new ServiceContext());
 
-		List<Phone> phones = _phones(user);
+		List<Phone> phones = SaveUserServiceTest.phones(user);
 
 		Assert.assertEquals(1, phones.size());
 		Assert.assertEquals("101", phones.get(0).getNumber());
@@ -182,7 +181,7 @@ public class UserSpecificDataLocalServiceTest extends ServicesTestCase {
 			user.getUserId(), "102", false, "201", true, COMPANY_ID,
 			new ServiceContext());
 
-		phones = _phones(user);
+		phones = SaveUserServiceTest.phones(user);
 
 		Assert.assertEquals(2, phones.size());
 		Assert.assertEquals("101", phones.get(0).getNumber());
@@ -206,11 +205,6 @@ public class UserSpecificDataLocalServiceTest extends ServicesTestCase {
 
 	private static List<EmailAddress> _emailAddresses(User user) {
 		return EmailAddressLocalServiceUtil.getEmailAddresses(
-			COMPANY_ID, Contact.class.getName(), user.getContactId());
-	}
-
-	private static List<Phone> _phones(User user) {
-		return PhoneLocalServiceUtil.getPhones(
 			COMPANY_ID, Contact.class.getName(), user.getContactId());
 	}
 

@@ -38,6 +38,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -209,8 +210,7 @@ public class Portal {
 			for (int i = 0; i < own.length; i++) {
 				if (own[i].isPrimitive() || called[i].isPrimitive() ?
 						own[i] != called[i] :
-						!own[i].isAssignableFrom(called[i]) &&
-						(own[i] != Object.class)) {
+						!own[i].isAssignableFrom(called[i])) {
 
 					return false;
 				}
@@ -253,7 +253,7 @@ public class Portal {
 
 		public void sendEmail(MailMessage mailMessage) {
 			System.out.println(
-				"Mail to " + java.util.Arrays.toString(mailMessage.getTo()) +
+				"Mail to " + Arrays.toString(mailMessage.getTo()) +
 					": " + mailMessage.getSubject());
 
 			sentMails.add(mailMessage);

@@ -222,11 +222,6 @@ public abstract class MultiUserOrgDataLocalServiceBaseImpl
 		return multiUserOrgDataPersistence.update(multiUserOrgData);
 	}
 
-	protected CounterLocalService counterLocalService;
-	protected MultiUserOrgDataPersistence multiUserOrgDataPersistence;
-	protected UserOrgBankDataLocalService userOrgBankDataLocalService;
-	protected UserSpecificDataLocalService userSpecificDataLocalService;
-
 	private <T extends DefaultActionableDynamicQuery> T _init(
 		T actionableDynamicQuery) {
 
@@ -237,5 +232,10 @@ public abstract class MultiUserOrgDataLocalServiceBaseImpl
 
 		return actionableDynamicQuery;
 	}
+
+	protected CounterLocalService counterLocalService;
+	protected MultiUserOrgDataPersistence multiUserOrgDataPersistence;
+	protected UserOrgBankDataLocalService userOrgBankDataLocalService;
+	protected UserSpecificDataLocalService userSpecificDataLocalService;
 
 }

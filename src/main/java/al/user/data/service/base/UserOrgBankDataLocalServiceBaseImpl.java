@@ -162,9 +162,6 @@ public abstract class UserOrgBankDataLocalServiceBaseImpl
 		return userOrgBankDataPersistence.update(userOrgBankData);
 	}
 
-	protected CounterLocalService counterLocalService;
-	protected UserOrgBankDataPersistence userOrgBankDataPersistence;
-
 	private <T extends DefaultActionableDynamicQuery> T _init(
 		T actionableDynamicQuery) {
 
@@ -175,5 +172,8 @@ public abstract class UserOrgBankDataLocalServiceBaseImpl
 
 		return actionableDynamicQuery;
 	}
+
+	protected CounterLocalService counterLocalService;
+	protected UserOrgBankDataPersistence userOrgBankDataPersistence;
 
 }

@@ -217,10 +217,6 @@ public abstract class UserOrgDataLocalServiceBaseImpl
 		return userOrgDataPersistence.update(userOrgData);
 	}
 
-	protected CounterLocalService counterLocalService;
-	protected UserOrgDataFinder userOrgDataFinder;
-	protected UserOrgDataPersistence userOrgDataPersistence;
-
 	private <T extends DefaultActionableDynamicQuery> T _init(
 		T actionableDynamicQuery) {
 
@@ -231,5 +227,9 @@ public abstract class UserOrgDataLocalServiceBaseImpl
 
 		return actionableDynamicQuery;
 	}
+
+	protected CounterLocalService counterLocalService;
+	protected UserOrgDataFinder userOrgDataFinder;
+	protected UserOrgDataPersistence userOrgDataPersistence;
 
 }

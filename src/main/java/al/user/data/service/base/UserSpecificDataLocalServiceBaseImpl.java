@@ -212,9 +212,6 @@ public abstract class UserSpecificDataLocalServiceBaseImpl
 		return userSpecificDataPersistence.update(userSpecificData);
 	}
 
-	protected CounterLocalService counterLocalService;
-	protected UserSpecificDataPersistenceImpl userSpecificDataPersistence;
-
 	private <T extends DefaultActionableDynamicQuery> T _init(
 		T actionableDynamicQuery) {
 
@@ -225,5 +222,8 @@ public abstract class UserSpecificDataLocalServiceBaseImpl
 
 		return actionableDynamicQuery;
 	}
+
+	protected CounterLocalService counterLocalService;
+	protected UserSpecificDataPersistenceImpl userSpecificDataPersistence;
 
 }

@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.Assert;
 import org.junit.Test;
 
-public class UserSpecificDataLocalServiceTest extends ServicesTestCase {
+public class UserSpecificDataTest extends ServicesTestCase {
 
 	@Test
 	public void testAddFetchGetUpdateAndDelete() throws Exception {

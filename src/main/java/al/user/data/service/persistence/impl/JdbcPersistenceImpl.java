@@ -236,14 +236,11 @@ public abstract class JdbcPersistenceImpl
 		String where, OrderByComparator<T> orderByComparator,
 		Object... values) {
 
-		int count = countWhere(where, values);
+		List<T> models = findWhere(
+			where, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator,
+			values);
 
-		if (count == 0) {
-			return null;
-		}
-
-		return findWhere(where, count - 1, count, orderByComparator, values).get(
-			0);
+		return models.isEmpty() ? null : models.get(models.size() - 1);
 	}
 
 	protected T findFirstWhere(

@@ -131,6 +131,31 @@ public class BundleIT {
 		}
 	}
 
+	/**
+	 * The Util's saveAndUpdate takes the ids and bank fields in its own
+	 * declared order, which is not the local service's.
+	 */
+	@Test
+	public void testUserOrgBankDataThroughItsUtil() throws Exception {
+		long userId = Rows.nextId();
+
+		_call(
+			"service.UserOrgBankDataLocalServiceUtil", "saveAndUpdate", userId,
+			1L, 2L, 3L, 4L, 5L, "ACC-1", "Holder", "Bank", "Branch", "IFSC-1",
+			"CCA-1");
+
+		Map<String, Object> attributes = ((BaseModel<?>)_call(
+			"service.UserOrgBankDataLocalServiceUtil",
+			"fetchByUserIdAndOrgIdAndRoleId", userId, 4L, 5L)).getModelAttributes();
+
+		Assert.assertEquals(2L, attributes.get("createdBy"));
+		Assert.assertEquals("ACC-1", attributes.get("bankAccNumber"));
+		Assert.assertEquals("Holder", attributes.get("bankAccName"));
+		Assert.assertEquals("Bank", attributes.get("bankName"));
+		Assert.assertEquals("Branch", attributes.get("bankBranch"));
+		Assert.assertEquals("IFSC-1", attributes.get("bankIFSCCode"));
+	}
+
 	@Test
 	public void testUserSpecificDataThroughItsUtil() throws Exception {
 		long userId = Rows.nextId();

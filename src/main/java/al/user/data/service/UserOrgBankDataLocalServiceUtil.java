@@ -273,9 +273,8 @@ public class UserOrgBankDataLocalServiceUtil {
 		String bankBranch, String bankIFSCCode, String ccAvenueId) {
 
 		return getService().saveAndUpdate(
-			userId, companyId, createdBy, modifiedBy, orgId, roleId,
-			bankAccNumber, bankAccName, bankName, bankBranch, bankIFSCCode,
-			ccAvenueId);
+			createdBy, companyId, userId, orgId, roleId, 0, bankAccNumber,
+			bankName, bankBranch, bankIFSCCode, bankAccName, ccAvenueId);
 	}
 
 	/**

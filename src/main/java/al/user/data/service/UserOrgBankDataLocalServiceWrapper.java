@@ -279,15 +279,15 @@ public class UserOrgBankDataLocalServiceWrapper
 
 	@Override
 	public al.user.data.model.UserOrgBankData saveAndUpdate(
-		long userId, long companyId, long createdBy, long modifiedBy,
-		long orgId, long roleId, String bankAccNumber, String bankAccName,
-		String bankName, String bankBranch, String bankIFSCCode,
-		String ccAvenueId) {
+		long creatorUserId, long companyId, long userId, long organizationId,
+		long roleId, long accountTypeId, String accountNumber, String bankName,
+		String branchName, String ifscCode, String accountHolderName,
+		String swiftCode) {
 
 		return _userOrgBankDataLocalService.saveAndUpdate(
-			userId, companyId, createdBy, modifiedBy, orgId, roleId,
-			bankAccNumber, bankAccName, bankName, bankBranch, bankIFSCCode,
-			ccAvenueId);
+			creatorUserId, companyId, userId, organizationId, roleId,
+			accountTypeId, accountNumber, bankName, branchName, ifscCode,
+			accountHolderName, swiftCode);
 	}
 
 	/**

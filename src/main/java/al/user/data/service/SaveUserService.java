@@ -134,8 +134,8 @@ public interface SaveUserService {
 					groupIds, organizationIds, roleIds, userGroupIds, sendEmail,
 					serviceContext);
 			// These flags are changed after addUser and then stored with updateUser, so the new
-			// user is not marked for a password reset.
-			user.setPasswordEncrypted(false);
+			// user's stored password stays marked as hashed and is not marked for a reset.
+			user.setPasswordEncrypted(true);
 			user.setPasswordReset(false);
 			UserLocalServiceUtil.updateUser(user);
 

@@ -110,6 +110,9 @@ public class SaveUserServiceTest {
 			organization);
 
 		Assert.assertFalse(user.isPasswordReset());
+		Assert.assertTrue(
+			UserLocalServiceUtil.getUser(
+				user.getUserId()).isPasswordEncrypted());
 
 		List<Phone> phones = phones(user);
 

@@ -223,8 +223,8 @@ public interface SaveUserService {
 			String end = "@al.com";
 
 			if (emailAddress != null && !emailAddress.isEmpty()
-				&& !emailAddress.startsWith(start)
-				&& !emailAddress.startsWith(end)) {
+				&& !(emailAddress.startsWith(start)
+				&& emailAddress.endsWith(end))) {
 				user.setEmailAddress(emailAddress);
 			}
 			UserLocalServiceUtil.updateUser(user);
@@ -294,8 +294,8 @@ public interface SaveUserService {
 
 			// add or update the email address
 			if (emailAddress != null && !emailAddress.isEmpty()
-				&& !emailAddress.startsWith("user")
-				&& !emailAddress.startsWith("@al.com")) {
+				&& !(emailAddress.startsWith("user")
+				&& emailAddress.endsWith("@al.com"))) {
 
 				List<EmailAddress> emailAddresses =
 					EmailAddressLocalServiceUtil.getEmailAddresses(companyId,

@@ -210,7 +210,7 @@ public interface MultiUserOrgDataLocalService extends BaseLocalService,
 		throws PortalException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public MultiUserOrgData getByMagentoIdOrgIdAndRoleId(String MagentoId, long organizationId, long roleId);
+	public MultiUserOrgData getByMagentoIdOrgIdAndRoleId(String magentoId, long organizationId, long roleId);
 
 	/**
 	 * Method fetch User Org Details and returns JSON.

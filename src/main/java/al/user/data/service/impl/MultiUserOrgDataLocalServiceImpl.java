@@ -70,10 +70,10 @@ public class MultiUserOrgDataLocalServiceImpl
 
 	@Override
 	public MultiUserOrgData getByMagentoIdOrgIdAndRoleId(
-		String MagentoId, long organizationId, long roleId) {
+		String magentoId, long organizationId, long roleId) {
 
 		return multiUserOrgDataPersistence.fetchByMagentoIdOrgIdAndRoleId(
-			MagentoId, organizationId, roleId);
+			magentoId, organizationId, roleId);
 	}
 
 	/**

@@ -199,7 +199,7 @@ public interface UserOrgDataLocalService
 	public UserOrgData fetchUserOrgDataByUuidAndGroupId(
 		String uuid, long groupId);
 
-	public UserOrgData findById(long groupId) throws Exception;
+	public UserOrgData findById(long id) throws Exception;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public ActionableDynamicQuery getActionableDynamicQuery();

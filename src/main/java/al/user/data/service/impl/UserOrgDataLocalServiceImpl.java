@@ -75,8 +75,8 @@ public class UserOrgDataLocalServiceImpl
 	}
 
 	@Override
-	public UserOrgData findById(long groupId) throws Exception {
-		return userOrgDataPersistence.findByPrimaryKey(groupId);
+	public UserOrgData findById(long id) throws Exception {
+		return userOrgDataPersistence.findByPrimaryKey(id);
 	}
 
 	/**

@@ -224,7 +224,7 @@ public interface UserOrgDataLocalService
 		throws PortalException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public JSONObject getUserData(long creatorId) throws Exception;
+	public JSONObject getUserData(long userId) throws Exception;
 
 	/**
 	 * Returns the user org data with the primary key.

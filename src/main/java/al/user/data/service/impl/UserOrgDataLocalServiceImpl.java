@@ -84,10 +84,10 @@ public class UserOrgDataLocalServiceImpl
 	 * user's rows under "userOrgData".
 	 */
 	@Override
-	public JSONObject getUserData(long creatorId) throws Exception {
+	public JSONObject getUserData(long userId) throws Exception {
 		return UserDataHelper.getUserData(
-			UserLocalServiceUtil.getUser(creatorId), "userOrgData",
-			userOrgDataPersistence.findByUserId(creatorId));
+			UserLocalServiceUtil.getUser(userId), "userOrgData",
+			userOrgDataPersistence.findByUserId(userId));
 	}
 
 	/**

@@ -39,9 +39,9 @@ public interface SaveUserService {
 		List<ListType> listType =
 			ListTypeLocalServiceUtil.getListTypes(Contact.class.getName() + ".emailAddress");
 
-		for (ListType phoneType : listType) {
-			if (email_type.equals(phoneType.getName())) {
-				return phoneType.getListTypeId();
+		for (ListType emailType : listType) {
+			if (email_type.equals(emailType.getName())) {
+				return emailType.getListTypeId();
 			}
 		}
 		return 0;
@@ -54,9 +54,9 @@ public interface SaveUserService {
 		List<ListType> listType =
 			ListTypeLocalServiceUtil.getListTypes(Contact.class.getName() + ".address");
 
-		for (ListType phoneType : listType) {
-			if (address_type.equals(phoneType.getName())) {
-				return phoneType.getListTypeId();
+		for (ListType addressType : listType) {
+			if (address_type.equals(addressType.getName())) {
+				return addressType.getListTypeId();
 			}
 		}
 		return 0;

@@ -219,12 +219,9 @@ public interface SaveUserService {
 			if (!"".equals(screenName) && screenName != null) {
 				user.setScreenName(screenName);
 			}
-			String start = "user";
-			String end = "@al.com";
-
 			if (emailAddress != null && !emailAddress.isEmpty()
-				&& !(emailAddress.startsWith(start)
-				&& emailAddress.endsWith(end))) {
+				&& !(emailAddress.startsWith("user")
+				&& emailAddress.endsWith("@al.com"))) {
 				user.setEmailAddress(emailAddress);
 			}
 			UserLocalServiceUtil.updateUser(user);

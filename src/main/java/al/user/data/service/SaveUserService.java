@@ -327,9 +327,7 @@ public interface SaveUserService {
 			OrganizationLocalServiceUtil.addUserOrganization(user.getUserId(), organization);
 
 			// mapping organization with user and role
-			long[] roleArray = new long[1];
-			roleArray[0] = role.getRoleId();
-			UserGroupRoleLocalServiceUtil.addUserGroupRoles(user.getUserId(), organization.getGroupId(), roleArray);
+			UserGroupRoleLocalServiceUtil.addUserGroupRoles(user.getUserId(), organization.getGroupId(), new long[] {role.getRoleId()});
 
 		}
 		return user;
